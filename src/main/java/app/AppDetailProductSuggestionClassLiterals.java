@@ -1,0 +1,17 @@
+package app;
+
+// Caches the class used to find the class loader of the schema type system
+class AppDetailProductSuggestionClassLiterals {
+    static Class appDetailProductSuggestionClass;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError and keeps the lookup failure as its cause.
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException ex) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
+        }
+    }
+}

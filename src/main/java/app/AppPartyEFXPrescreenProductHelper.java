@@ -1,0 +1,25 @@
+package app;
+
+class AppPartyEFXPrescreenProductHelper {
+    static java.lang.Class classAppPartyEFXPrescreenProduct;
+
+    static java.lang.Class classForName(java.lang.String n) {
+        try {
+            try {
+                return java.lang.Class.forName(n);
+            } catch (java.lang.ClassNotFoundException e) {
+                throw new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Throws any Throwable unchecked. The RuntimeException return type lets callers write throw
+     * rethrow(t).
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

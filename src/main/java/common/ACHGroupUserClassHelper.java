@@ -1,0 +1,21 @@
+package common;
+
+// Caches the ACHGroupUser class whose loader locates the schema type system
+class ACHGroupUserClassHelper
+{
+    static java.lang.Class achGroupUserClass;
+    
+    static java.lang.Class classForName(java.lang.String className)
+    {
+        try
+        {
+            return java.lang.Class.forName(className);
+        }
+        catch (java.lang.ClassNotFoundException cnf)
+        {
+            // Rethrown as an unchecked error so the interface's static field initializer can call
+            // this without a throws clause.
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(cnf);
+        }
+    }
+}

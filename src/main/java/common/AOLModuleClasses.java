@@ -1,0 +1,16 @@
+package common;
+
+/** Caches the AOLModule class whose class loader locates the schema type system. */
+class AOLModuleClasses{
+	static Class aolModuleClass;
+
+	static Class classForName(String elementName) {
+                try { 
+                    return Class.forName(elementName); 
+                } catch (ClassNotFoundException e) { 
+                    // Rethrown as an unchecked Error so an interface field initializer can call
+                    // this. The cause keeps the original lookup failure.
+                    throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+                } 
+            }	
+}

@@ -1,0 +1,17 @@
+package common;
+
+@SuppressWarnings({ "all" })
+class ApplicantsToSelectDocumentLoader {
+
+    // Rethrows as an error because field initializers cannot throw checked exceptions.
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException classnotfoundexception) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+
+    static Class documentClass;
+
+}

@@ -1,0 +1,16 @@
+package common;
+
+class BusinessClassificationCodeHolder {
+    static Class cachedClass;
+
+    /**
+     * Unchecked rethrow, because interface field initializers cannot throw checked exceptions.
+     */
+    static Class loadClass(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

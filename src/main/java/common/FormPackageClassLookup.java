@@ -1,0 +1,20 @@
+package common;
+
+/**
+ * Looks up and caches the class whose class loader is used to find the schema type system.
+ */
+class FormPackageClassLookup {
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+
+    /**
+     * Filled on first use by FormPackage.type. A concurrent duplicate lookup stores the same
+     * class.
+     */
+    static Class classCommonFormPackage = null;
+}

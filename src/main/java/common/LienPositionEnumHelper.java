@@ -1,0 +1,20 @@
+package common;
+
+class LienPositionEnumHelper {
+    /**
+     * Set only by the type initializer, then reused. Null means not yet looked up.
+     */
+    static Class lienPositionEnumClass;
+
+    static Class classForName(String className) {
+        Class clazz;
+        try {
+            clazz = Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Rethrown as an Error so field initializers need not declare ClassNotFoundException;
+            // the original is kept as its cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+        return clazz;
+    }
+}

@@ -1,0 +1,18 @@
+package common;
+
+// Caches the class whose class loader locates the schema type system.
+class ObjectSearchResultDocumentClassHelper {
+    static Class objectSearchResultDocumentClass ;
+
+    static Class loadClass(String className)
+    {
+        try {
+            return Class.forName(className) ;
+        }
+        catch ( ClassNotFoundException e ) {
+            // Rethrown as an unchecked error so the static initializer that calls this needs no
+            // try block.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause( e ) ;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package common;
+
+class OrganizationLoader {
+	static Class classOrganization;
+
+	/**
+	 * Loads a class by name, reporting a missing class as NoClassDefFoundError.
+	 */
+	static Class loadClass(String s) {
+		try {
+			return Class.forName(s);
+		} catch (ClassNotFoundException classnotfoundexception) {
+			// An interface field initializer cannot throw checked exceptions, so the checked
+			// failure becomes an Error that keeps its cause.
+			throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(classnotfoundexception);
+		}
+	}
+
+}

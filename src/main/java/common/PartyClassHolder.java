@@ -1,0 +1,20 @@
+package common;
+
+/**
+ * Caches the Class used to find the class loader for Party.type.
+ */
+class PartyClassHolder {
+  static Class partyClass;
+
+  /**
+   * Rethrows as an unchecked error, keeping the cause, so interface field initializers can call
+   * it.
+   */
+  static Class loadClass(String className) {
+    try {
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}

@@ -1,0 +1,18 @@
+package common;
+
+/**
+ * Holds the loaded class for the type field of ProcessInstanceEvalMessage.
+ */
+class ProcessInstanceEvalMessageClassLiterals {
+    static Class cachedClass;
+
+    static Class classForName(java.lang.String string) {
+        try {
+            return java.lang.Class.forName(string);
+        }
+        catch(ClassNotFoundException cnfe) {
+            // Unchecked because static field initialisers cannot throw checked exceptions.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
+}

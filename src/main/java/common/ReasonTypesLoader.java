@@ -1,0 +1,37 @@
+package common;
+
+class ReasonTypesLoader
+{
+    /**
+     * Caches the Class for the ReasonTypes initializer, because interface fields cannot be
+     * reassigned; it starts null.
+     */
+    static Class reasonTypesClass;
+
+    static Class loadClass(String className)
+    {
+        try
+        {
+            try
+            {
+                return Class.forName(className);
+            }
+            catch (ClassNotFoundException e)
+            {
+                throw new NoClassDefFoundError().initCause(e);
+            }
+        }
+        catch (Throwable t)
+        {
+            // A missing class becomes a NoClassDefFoundError that keeps its cause, and it is
+            // rethrown unchanged.
+            throw sneakyThrow(t);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T
+    {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,28 @@
+package common;
+
+/**
+ * Caches the class whose class loader is used to find the XmlBeans type system.
+ */
+class ScoreTypeDistributionClassHelper {
+
+    /**
+     * Loads the named class.
+     * @param className  the fully qualified class name
+     * @return  the loaded class
+     */
+    static Class classForName(String className) {
+        try {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            // Wraps the checked exception in an Error so the interface's field initializer can
+            // call this. The original cause is kept.
+            throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
+        }
+    }
+
+    /**
+     * Null until the interface's type field first stores the loaded class here.
+     */
+    static Class scoreTypeDistributionClass;
+
+}

@@ -1,0 +1,19 @@
+package common;
+
+class UserPasswordsLoader
+{
+	  static Class classUserPasswords;
+	  
+	  static Class loadClass(String name)
+	  {
+	    try
+	    {
+	      // A missing class is rethrown as NoClassDefFoundError, keeping the original cause.
+	      return Class.forName(name);
+	    }
+	    catch (ClassNotFoundException e)
+	    {
+	      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+	    }
+	  }	
+}

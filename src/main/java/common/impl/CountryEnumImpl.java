@@ -1,0 +1,29 @@
+package common.impl;
+
+import common.CountryEnum;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
+
+/**
+ * String value holder typed by the given schema type.
+ */
+public class CountryEnumImpl extends JavaStringHolderEx implements CountryEnum {
+
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * Ctor.
+     * 
+     * @param sType
+     */
+    public CountryEnumImpl(final SchemaType sType) {
+        // The public constructor always passes false. The protected one lets subclasses choose the
+        // flag.
+        super(sType, false);
+    }
+
+    protected CountryEnumImpl(final SchemaType sType, final boolean b) {
+        super(sType, b);
+    }
+}

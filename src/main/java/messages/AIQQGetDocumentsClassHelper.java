@@ -1,0 +1,28 @@
+package messages;
+
+class AIQQGetDocumentsClassHelper
+{
+    // Rethrows any throwable without declaring it
+    private static <T extends java.lang.Throwable> RuntimeException throwIt(Throwable t) throws T
+    {
+        throw (T) t;
+    }
+
+    static java.lang.Class loadClass(java.lang.String name)
+    {
+        try
+        {
+            return java.lang.Class.forName(name);
+        }
+
+        catch (ClassNotFoundException e)
+        {
+            throwIt(new NoClassDefFoundError().initCause(e));
+          // Not reachable, because throwIt always throws, but Java still requires the catch block
+          // to end in a return or throw.
+          throw new RuntimeException("Unreachable");
+        }
+    }
+
+    static java.lang.Class cachedClass = null;
+}

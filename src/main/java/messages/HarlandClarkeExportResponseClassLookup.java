@@ -1,0 +1,15 @@
+package messages;
+
+final class HarlandClarkeExportResponseClassLookup {
+    /*synthetic*/ static Class class$(String x0) {
+        try {
+            return Class.forName(x0);
+        } catch (ClassNotFoundException x1) {
+            // Becomes an unchecked error so interface field initializers need no throws clause.
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause((Throwable)(Throwable)x1);
+        }
+    }
+
+    /*synthetic*/ static Class interfaceClass;
+
+}

@@ -1,0 +1,18 @@
+package qo;
+
+class IncomeQOClassCache {
+   static Class incomeQOClass;
+   static Class incomeQOIncomeIDsClass;
+   static Class incomeQOIncomeTypesClass;
+
+   /**
+    * Rethrown as an Error because interface field initialisers cannot throw checked exceptions.
+    */
+   static Class loadClass(String className) {
+      try {
+         return Class.forName(className);
+      } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError) (new NoClassDefFoundError()).initCause(e);
+      }
+   }
+}
