@@ -30,7 +30,7 @@ public interface AppPartyTeleCheckOutput extends DeletableApproEntity {
     * the schema classes visible to this class loader, because every Factory method below casts to
     * this type.
     */
-   SchemaType type = XmlBeans.typeSystemForClassLoader(AppPartyTeleCheckOutput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2E952C5301B22F12430F2A451CA753C").resolveHandle("apppartytelecheckoutput82b2type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AppPartyTeleCheckOutput.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2E952C5301B22F12430F2A451CA753C").resolveHandle("apppartytelecheckoutput82b2type");
 
    /**
     * Reads the plain value of the code. Check isSetTeleCheckResponseCodeCD first, because an

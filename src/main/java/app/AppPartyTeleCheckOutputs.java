@@ -25,7 +25,7 @@ public interface AppPartyTeleCheckOutputs extends XmlObject {
     * Uses the same type system as the row type, so both must come from one schema build, or the
     * casts in the factories break.
     */
-   SchemaType type = XmlBeans.typeSystemForClassLoader(AppPartyTeleCheckOutputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2E952C5301B22F12430F2A451CA753C").resolveHandle("apppartytelecheckoutputs5de3type");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AppPartyTeleCheckOutputs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2E952C5301B22F12430F2A451CA753C").resolveHandle("apppartytelecheckoutputs5de3type");
 
    AppPartyTeleCheckOutput[] getAppPartyTeleCheckOutputArray();
 

@@ -30,7 +30,7 @@ public interface AppPartyVendorProduct extends DeletableApproEntity {
     * Resolved once, when the interface is first loaded, from the same type system as the other
     * party types. The handle must match the schema classes on this class loader.
     */
-   SchemaType type = XmlBeans.typeSystemForClassLoader(AppPartyVendorProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2E952C5301B22F12430F2A451CA753C").resolveHandle("apppartyvendorproductdf9atype");
+   SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AppPartyVendorProduct.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2E952C5301B22F12430F2A451CA753C").resolveHandle("apppartyvendorproductdf9atype");
 
    /**
     * Nested complex child. Check isSetVendorProduct first, since an absent child is not the same

@@ -118,7 +118,7 @@ public abstract interface FinStatementLineItemAttribute
      * resolved from the same type system name as FinStatementLineItem, so both must come from one
      * compiled schema.
      */
-    static final SchemaType type = XmlBeans.typeSystemForClassLoader((FinStatementLineItemAttributeClasses.finStatementLineItemAttributeClass == null ? (FinStatementLineItemAttributeClasses.finStatementLineItemAttributeClass = FinStatementLineItemAttributeClasses.classForName("common.FinStatementLineItemAttribute")) : FinStatementLineItemAttributeClasses.finStatementLineItemAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2E952C5301B22F12430F2A451CA753C").resolveHandle("finstatementlineitemattribute3f43type");
+    static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader((FinStatementLineItemAttributeClasses.finStatementLineItemAttributeClass == null ? (FinStatementLineItemAttributeClasses.finStatementLineItemAttributeClass = FinStatementLineItemAttributeClasses.classForName("common.FinStatementLineItemAttribute")) : FinStatementLineItemAttributeClasses.finStatementLineItemAttributeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2E952C5301B22F12430F2A451CA753C").resolveHandle("finstatementlineitemattribute3f43type");
     
     /**
      * Creation and parsing entry points bound to FinStatementLineItemAttribute.type. A null

@@ -10,7 +10,7 @@ public interface PreApprovalPlanComment extends DeletableApproEntity
   /**
    * The schema type of this interface, resolved from the compiled type system.
    */
-  org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       (PreApprovalPlanCommentClassHolder.preApprovalPlanCommentClass == null
           ? (PreApprovalPlanCommentClassHolder.preApprovalPlanCommentClass = PreApprovalPlanCommentClassHolder.loadClass("common.PreApprovalPlanComment"))
           : PreApprovalPlanCommentClassHolder.preApprovalPlanCommentClass).getClassLoader(),

@@ -10,7 +10,7 @@ public interface PreApprovalPlanComments extends org.apache.xmlbeans.XmlObject
   /**
    * The schema type of this interface, resolved from the compiled type system.
    */
-  org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
+  org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
       (PreApprovalPlanCommentsClassHolder.preApprovalPlanCommentsClass == null
           ? (PreApprovalPlanCommentsClassHolder.preApprovalPlanCommentsClass = PreApprovalPlanCommentsClassHolder.loadClass("common.PreApprovalPlanComments"))
           : PreApprovalPlanCommentsClassHolder.preApprovalPlanCommentsClass).getClassLoader(),

@@ -6,6 +6,29 @@ class ClassLiterals {
     static Class partyTypesClass;
     static Class partyIDsClass;
 
+  /**
+   * Caches the classes of {@link PartyQO} and its nested types, whose class
+   * loader is used to find the schema type system.
+   */
+  static Class partyQOClass;
+  
+  static Class vendorDetailsClass;
+  static Class channelDetailsClass;
+  static Class userDetailsClass;
+  static Class productIDsClass;
+  static Class vendorIDsClass;
+  
+  static Class classForName(String name)
+  {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      // ClassNotFoundException is checked and cannot leave a static field initializer, so it is
+      // rethrown unchecked, keeping the original as cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+
     /**
      * Any lookup failure leaves as an unchecked NoClassDefFoundError carrying the original cause.
      */

@@ -1,0 +1,136 @@
+/*
+ * XML Type:  AppDetailSpecialHandlings
+ * Namespace: App
+ * Java type: app.AppDetailSpecialHandlings
+ *
+ * Automatically generated - do not modify.
+ */
+package app;
+
+
+/**
+ * An XML AppDetailSpecialHandlings(@App).
+ *
+ * This is a complex type.
+ */
+public interface AppDetailSpecialHandlings extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppDetailSpecialHandlings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2E952C5301B22F12430F2A451CA753C").resolveHandle("appdetailspecialhandlings35bftype");
+    
+    /**
+     * Gets array of all "appDetailSpecialHandling" elements
+     */
+    app.AppDetailSpecialHandling[] getAppDetailSpecialHandlingArray();
+    
+    /**
+     * Gets ith "appDetailSpecialHandling" element
+     */
+    app.AppDetailSpecialHandling getAppDetailSpecialHandlingArray(int i);
+    
+    /**
+     * Returns number of "appDetailSpecialHandling" element
+     */
+    int sizeOfAppDetailSpecialHandlingArray();
+    
+    /**
+     * Sets array of all "appDetailSpecialHandling" element
+     */
+    void setAppDetailSpecialHandlingArray(app.AppDetailSpecialHandling[] appDetailSpecialHandlingArray);
+    
+    /**
+     * Sets ith "appDetailSpecialHandling" element
+     */
+    void setAppDetailSpecialHandlingArray(int i, app.AppDetailSpecialHandling appDetailSpecialHandling);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "appDetailSpecialHandling" element
+     */
+    app.AppDetailSpecialHandling insertNewAppDetailSpecialHandling(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "appDetailSpecialHandling" element
+     */
+    app.AppDetailSpecialHandling addNewAppDetailSpecialHandling();
+    
+    /**
+     * Removes the ith "appDetailSpecialHandling" element
+     */
+    void removeAppDetailSpecialHandling(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static app.AppDetailSpecialHandlings newInstance() {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static app.AppDetailSpecialHandlings newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static app.AppDetailSpecialHandlings parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static app.AppDetailSpecialHandlings parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static app.AppDetailSpecialHandlings parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static app.AppDetailSpecialHandlings parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static app.AppDetailSpecialHandlings parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static app.AppDetailSpecialHandlings parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static app.AppDetailSpecialHandlings parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static app.AppDetailSpecialHandlings parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static app.AppDetailSpecialHandlings parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static app.AppDetailSpecialHandlings parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static app.AppDetailSpecialHandlings parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static app.AppDetailSpecialHandlings parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static app.AppDetailSpecialHandlings parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static app.AppDetailSpecialHandlings parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static app.AppDetailSpecialHandlings parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static app.AppDetailSpecialHandlings parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (app.AppDetailSpecialHandlings) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

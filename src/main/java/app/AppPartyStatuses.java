@@ -1,0 +1,136 @@
+/*
+ * XML Type:  AppPartyStatuses
+ * Namespace: App
+ * Java type: app.AppPartyStatuses
+ *
+ * Automatically generated - do not modify.
+ */
+package app;
+
+
+/**
+ * An XML AppPartyStatuses(@App).
+ *
+ * This is a complex type.
+ */
+public interface AppPartyStatuses extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AppPartyStatuses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2E952C5301B22F12430F2A451CA753C").resolveHandle("apppartystatuses13cftype");
+    
+    /**
+     * Gets array of all "appPartyStatus" elements
+     */
+    app.AppPartyStatus[] getAppPartyStatusArray();
+    
+    /**
+     * Gets ith "appPartyStatus" element
+     */
+    app.AppPartyStatus getAppPartyStatusArray(int i);
+    
+    /**
+     * Returns number of "appPartyStatus" element
+     */
+    int sizeOfAppPartyStatusArray();
+    
+    /**
+     * Sets array of all "appPartyStatus" element
+     */
+    void setAppPartyStatusArray(app.AppPartyStatus[] appPartyStatusArray);
+    
+    /**
+     * Sets ith "appPartyStatus" element
+     */
+    void setAppPartyStatusArray(int i, app.AppPartyStatus appPartyStatus);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "appPartyStatus" element
+     */
+    app.AppPartyStatus insertNewAppPartyStatus(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "appPartyStatus" element
+     */
+    app.AppPartyStatus addNewAppPartyStatus();
+    
+    /**
+     * Removes the ith "appPartyStatus" element
+     */
+    void removeAppPartyStatus(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static app.AppPartyStatuses newInstance() {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static app.AppPartyStatuses newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static app.AppPartyStatuses parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static app.AppPartyStatuses parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static app.AppPartyStatuses parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static app.AppPartyStatuses parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static app.AppPartyStatuses parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static app.AppPartyStatuses parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static app.AppPartyStatuses parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static app.AppPartyStatuses parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static app.AppPartyStatuses parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static app.AppPartyStatuses parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static app.AppPartyStatuses parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static app.AppPartyStatuses parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static app.AppPartyStatuses parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static app.AppPartyStatuses parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static app.AppPartyStatuses parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static app.AppPartyStatuses parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (app.AppPartyStatuses) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,136 @@
+/*
+ * XML Type:  FinStatements
+ * Namespace: Common
+ * Java type: common.FinStatements
+ *
+ * Automatically generated - do not modify.
+ */
+package common;
+
+
+/**
+ * An XML FinStatements(@Common).
+ *
+ * This is a complex type.
+ */
+public interface FinStatements extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FinStatements.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE2E952C5301B22F12430F2A451CA753C").resolveHandle("finstatements3425type");
+    
+    /**
+     * Gets array of all "finStatement" elements
+     */
+    common.FinStatement[] getFinStatementArray();
+    
+    /**
+     * Gets ith "finStatement" element
+     */
+    common.FinStatement getFinStatementArray(int i);
+    
+    /**
+     * Returns number of "finStatement" element
+     */
+    int sizeOfFinStatementArray();
+    
+    /**
+     * Sets array of all "finStatement" element
+     */
+    void setFinStatementArray(common.FinStatement[] finStatementArray);
+    
+    /**
+     * Sets ith "finStatement" element
+     */
+    void setFinStatementArray(int i, common.FinStatement finStatement);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "finStatement" element
+     */
+    common.FinStatement insertNewFinStatement(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "finStatement" element
+     */
+    common.FinStatement addNewFinStatement();
+    
+    /**
+     * Removes the ith "finStatement" element
+     */
+    void removeFinStatement(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static common.FinStatements newInstance() {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static common.FinStatements newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static common.FinStatements parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static common.FinStatements parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static common.FinStatements parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static common.FinStatements parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static common.FinStatements parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static common.FinStatements parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static common.FinStatements parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static common.FinStatements parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static common.FinStatements parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static common.FinStatements parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static common.FinStatements parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static common.FinStatements parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static common.FinStatements parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static common.FinStatements parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static common.FinStatements parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static common.FinStatements parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (common.FinStatements) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
