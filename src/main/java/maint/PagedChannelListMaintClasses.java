@@ -6,13 +6,13 @@ class PagedChannelListMaintClasses
     static Class cachedClass;
     
     /**
-     * Caches the first class found; later names are ignored once it is set.
+     * Caches the last class found; a different name looks up and replaces it.
      */
     static Class class$( String n )
     {
         try {
             return (
-                   cachedClass != null ? cachedClass :
+                   cachedClass != null && cachedClass.getName().equals( n ) ? cachedClass :
                    (cachedClass = Class.forName( n ))
                );
         }
