@@ -6,13 +6,13 @@ class MatrixMaintClasses
     static Class cachedClass;
     
     /**
-     * Caches the first class found; later calls return it, whatever name they pass.
+     * Caches the last class found; a different name looks up and replaces it.
      */
     static Class class$( String n )
     {
         try {
             return (
-                   cachedClass != null ? cachedClass :
+                   cachedClass != null && cachedClass.getName().equals( n ) ? cachedClass :
                    (cachedClass = Class.forName( n ))
                );
         }

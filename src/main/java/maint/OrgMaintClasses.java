@@ -9,7 +9,7 @@ class OrgMaintClasses
     {
         try {
             return (
-                   cachedClass != null ? cachedClass :
+                   cachedClass != null && cachedClass.getName().equals( n ) ? cachedClass :
                    (cachedClass = Class.forName( n ))
                );
         }
