@@ -129,11 +129,11 @@ public interface ServiceRequestAppDetails extends XmlObject {
         }
 
         public static ServiceRequestAppDetails parse(Node node) throws XmlException {
-            return (ServiceRequestAppDetails)XmlBeans.getContextTypeLoader().parse((Node)node, ServiceRequestAppDetails.type, (XmlOptions)null);
+            return (ServiceRequestAppDetails)XmlBeans.getContextTypeLoader().parse(node, ServiceRequestAppDetails.type, (XmlOptions)null);
         }
 
         public static ServiceRequestAppDetails parse(Node node, XmlOptions options) throws XmlException {
-            return (ServiceRequestAppDetails)XmlBeans.getContextTypeLoader().parse((Node)node, ServiceRequestAppDetails.type, options);
+            return (ServiceRequestAppDetails)XmlBeans.getContextTypeLoader().parse(node, ServiceRequestAppDetails.type, options);
         }
 
         public static ServiceRequestAppDetails parse(XMLInputStream stream) throws XmlException, XMLStreamException {

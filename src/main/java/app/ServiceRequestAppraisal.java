@@ -351,11 +351,11 @@ public interface ServiceRequestAppraisal extends ServiceRequest {
         }
 
         public static ServiceRequestAppraisal parse(Node node) throws XmlException {
-            return (ServiceRequestAppraisal)XmlBeans.getContextTypeLoader().parse((Node)node, ServiceRequestAppraisal.type, (XmlOptions)null);
+            return (ServiceRequestAppraisal)XmlBeans.getContextTypeLoader().parse(node, ServiceRequestAppraisal.type, (XmlOptions)null);
         }
 
         public static ServiceRequestAppraisal parse(Node node, XmlOptions options) throws XmlException {
-            return (ServiceRequestAppraisal)XmlBeans.getContextTypeLoader().parse((Node)node, ServiceRequestAppraisal.type, options);
+            return (ServiceRequestAppraisal)XmlBeans.getContextTypeLoader().parse(node, ServiceRequestAppraisal.type, options);
         }
 
         public static ServiceRequestAppraisal parse(XMLInputStream stream) throws XmlException, XMLStreamException {

@@ -6,7 +6,7 @@ final class GetVendorPreferencesRequestDocumentClassLookup {
             return Class.forName(x0);
         } catch (ClassNotFoundException x1) {
             // Becomes an unchecked error so interface field initializers need no throws clause.
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause((Throwable)(Throwable)x1);
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(x1);
         }
     }
 

@@ -32,7 +32,7 @@ public class PartyFloodTypesImpl extends XmlComplexContentImpl implements PartyF
         synchronized (this.monitor()) {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(PartyFloodTypesImpl.PARTYFLOODTYPE$0, (List)targetList);
+            this.get_store().find_all_element_users(PartyFloodTypesImpl.PARTYFLOODTYPE$0, targetList);
             final PartyFloodType[] result = new PartyFloodType[targetList.size()];
             targetList.toArray(result);
             return result;

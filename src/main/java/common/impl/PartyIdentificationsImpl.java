@@ -32,7 +32,7 @@ public class PartyIdentificationsImpl extends XmlComplexContentImpl implements P
         synchronized (this.monitor()) {
             this.check_orphaned();
             final List targetList = new ArrayList();
-            this.get_store().find_all_element_users(PartyIdentificationsImpl.PARTYIDENTIFICATION$0, (List)targetList);
+            this.get_store().find_all_element_users(PartyIdentificationsImpl.PARTYIDENTIFICATION$0, targetList);
             final PartyIdentification[] result = new PartyIdentification[targetList.size()];
             targetList.toArray(result);
             return result;

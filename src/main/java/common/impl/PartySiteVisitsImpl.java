@@ -61,7 +61,7 @@ public class PartySiteVisitsImpl extends org.apache.xmlbeans.impl.values.XmlComp
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (common.PartySiteVisit)target;
+            return target;
         }
     }
     

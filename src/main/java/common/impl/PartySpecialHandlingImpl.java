@@ -49,7 +49,7 @@ public class PartySpecialHandlingImpl extends DeletableApproEntityImpl implement
             {
                 return null;
             }
-            return (SpecialHandling)target;
+            return target;
         }
     }
     

@@ -58,7 +58,7 @@ public class PartySpecialHandlingsImpl extends org.apache.xmlbeans.impl.values.X
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (common.PartySpecialHandling)target;
+            return target;
         }
     }
     

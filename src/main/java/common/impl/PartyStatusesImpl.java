@@ -57,7 +57,7 @@ public class PartyStatusesImpl extends org.apache.xmlbeans.impl.values.XmlComple
             {
                 throw new IndexOutOfBoundsException();
             }
-            return (common.PartyStatus)target;
+            return target;
         }
     }
     

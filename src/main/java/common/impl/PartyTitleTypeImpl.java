@@ -47,7 +47,7 @@ public class PartyTitleTypeImpl extends ServiceRequestTypeBaseImpl implements Pa
             {
                 return null;
             }
-            return (LookupCode)target;
+            return target;
         }
     }
     
@@ -127,7 +127,7 @@ public class PartyTitleTypeImpl extends ServiceRequestTypeBaseImpl implements Pa
             {
                 return null;
             }
-            return (PartyTitleTypeTitleForms)target;
+            return target;
         }
     }
     

@@ -34,7 +34,7 @@ public class TradeTypesImpl extends XmlComplexContentImpl implements TradeTypes 
             String[] result = new String[targetList.size()];
             // Copies the strings out, so the result does not follow later edits to the document.
             for (int i = 0; i < result.length; ++i) {
-                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+                result[i] = targetList.get(i).getStringValue();
             }
             return result;
         }

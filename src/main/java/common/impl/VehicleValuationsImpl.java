@@ -111,7 +111,7 @@ public class VehicleValuationsImpl extends org.apache.xmlbeans.impl.values.XmlCo
             // Elements at i and after move up by one. For example, inserting at 0 into two
             // elements gives three, and the old first is now at 1.
             target = (VehicleValuation)get_store().insert_element_user(VEHICLEVALUATION$0, i);
-            return (VehicleValuation)target;
+            return target;
         }
     }
     
@@ -123,7 +123,7 @@ public class VehicleValuationsImpl extends org.apache.xmlbeans.impl.values.XmlCo
             check_orphaned();
             VehicleValuation target = null;
             target = (VehicleValuation)get_store().add_element_user(VEHICLEVALUATION$0);
-            return (VehicleValuation)target;
+            return target;
         }
     }
     

@@ -107,7 +107,7 @@ public class VendorCategoriesImpl extends org.apache.xmlbeans.impl.values.XmlCom
             VendorCategory target = null;
             // Existing elements from i onward shift up one place.
             target = (VendorCategory)get_store().insert_element_user(VENDORCATEGORY$0, i);
-            return (VendorCategory)target;
+            return target;
         }
     }
     
@@ -119,7 +119,7 @@ public class VendorCategoriesImpl extends org.apache.xmlbeans.impl.values.XmlCom
             check_orphaned();
             VendorCategory target = null;
             target = (VendorCategory)get_store().add_element_user(VENDORCATEGORY$0);
-            return (VendorCategory)target;
+            return target;
         }
     }
     

@@ -1723,7 +1723,7 @@ public class ActionAPIImpl extends ErrorResponseImpl implements ActionAPI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (CompanySearchResponse) target;
+            return target;
         }
     }
 
@@ -1852,7 +1852,7 @@ public class ActionAPIImpl extends ErrorResponseImpl implements ActionAPI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MaintExport) target;
+            return target;
         }
     }
 
@@ -1969,7 +1969,7 @@ public class ActionAPIImpl extends ErrorResponseImpl implements ActionAPI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MaintExport) target;
+            return target;
         }
     }
 
@@ -2082,7 +2082,7 @@ public class ActionAPIImpl extends ErrorResponseImpl implements ActionAPI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (AppExport) target;
+            return target;
         }
     }
 
@@ -2195,7 +2195,7 @@ public class ActionAPIImpl extends ErrorResponseImpl implements ActionAPI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MaintExport) target;
+            return target;
         }
     }
 
@@ -2307,7 +2307,7 @@ public class ActionAPIImpl extends ErrorResponseImpl implements ActionAPI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MaintExport) target;
+            return target;
         }
     }
 
@@ -2419,7 +2419,7 @@ public class ActionAPIImpl extends ErrorResponseImpl implements ActionAPI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MaintExport) target;
+            return target;
         }
     }
 
@@ -2531,7 +2531,7 @@ public class ActionAPIImpl extends ErrorResponseImpl implements ActionAPI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MaintExport) target;
+            return target;
         }
     }
 
@@ -2643,7 +2643,7 @@ public class ActionAPIImpl extends ErrorResponseImpl implements ActionAPI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (MaintExport) target;
+            return target;
         }
     }
 
@@ -2758,7 +2758,7 @@ public class ActionAPIImpl extends ErrorResponseImpl implements ActionAPI
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
-            return (CreditHistoryResponse) target;
+            return target;
         }
     }
 

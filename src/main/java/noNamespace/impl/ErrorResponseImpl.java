@@ -133,7 +133,7 @@ public class ErrorResponseImpl extends XmlComplexContentImpl implements ErrorRes
                 int i = 0;
                 
                 for (int len = targetList.size(); i < len; ++i) {
-                    result[i] = ((SimpleValue) targetList.get(i)).getStringValue();
+                    result[i] = targetList.get(i).getStringValue();
                 }
                 
                 return result;

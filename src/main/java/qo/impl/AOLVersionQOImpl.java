@@ -106,7 +106,7 @@ public class AOLVersionQOImpl extends ApproEntityQOImpl implements AOLVersionQO 
          check_orphaned();
          AolModuleIDs target = null;
          target = (AolModuleIDs)get_store().find_element_user(AOLMODULEIDS, 0);
-         return (AolModuleIDs)(target == null ? null : target);
+         return target;
       }
    }
 

@@ -953,7 +953,7 @@ public class ApplicationQOImpl extends ApproEntityQOImpl implements ApplicationQ
 				// The index is advanced inside the get call. With three elements this fills
 				// result[0], result[1] and result[2], then stops when i reaches len 3.
 				while (i < len)
-					result[i] = ((org.apache.xmlbeans.SimpleValue) targetList.get(i++)).getIntValue();
+					result[i] = targetList.get(i++).getIntValue();
 				return result;
 			}
 		}
@@ -1166,7 +1166,7 @@ public class ApplicationQOImpl extends ApproEntityQOImpl implements ApplicationQ
 				String[] result = new String[targetList.size()];
 				int i = 0, len = targetList.size();
 				while (i < len)
-					result[i] = ((org.apache.xmlbeans.SimpleValue) targetList.get(i++)).getStringValue();
+					result[i] = targetList.get(i++).getStringValue();
 				return result;
 			}
 		}

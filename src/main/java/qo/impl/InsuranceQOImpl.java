@@ -266,7 +266,7 @@ public class InsuranceQOImpl extends ApproEntityQOImpl implements InsuranceQO
         String[] result = new String[targetList.size()];
         int i = 0;
         for (int len = targetList.size(); i < len; i++) {
-          result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+          result[i] = targetList.get(i).getStringValue();
         }
         return result;
       }
@@ -475,7 +475,7 @@ public class InsuranceQOImpl extends ApproEntityQOImpl implements InsuranceQO
         int[] result = new int[targetList.size()];
         int i = 0;
         for (int len = targetList.size(); i < len; i++) {
-          result[i] = ((SimpleValue)targetList.get(i)).getIntValue();
+          result[i] = targetList.get(i).getIntValue();
         }
         return result;
       }

@@ -75,7 +75,7 @@ public class InterfaceCredentialQOImpl
       get_store().find_all_element_users(EMAIL_ADDRESS$0, targetList);
       String[] result = new String[targetList.size()];
       for (int i = 0, len = targetList.size(); i < len; i++)
-        result[i] = ((SimpleValue)targetList.get(i)).getStringValue(); 
+        result[i] = targetList.get(i).getStringValue(); 
       return result;
     } 
   }
@@ -246,7 +246,7 @@ public class InterfaceCredentialQOImpl
       get_store().find_all_element_users(PASSWORD$2, targetList);
       String[] result = new String[targetList.size()];
       for (int i = 0, len = targetList.size(); i < len; i++)
-        result[i] = ((SimpleValue)targetList.get(i)).getStringValue(); 
+        result[i] = targetList.get(i).getStringValue(); 
       return result;
     } 
   }
@@ -388,7 +388,7 @@ public class InterfaceCredentialQOImpl
       get_store().find_all_element_users(NEWPASSWORD$4, targetList);
       String[] result = new String[targetList.size()];
       for (int i = 0, len = targetList.size(); i < len; i++)
-        result[i] = ((SimpleValue)targetList.get(i)).getStringValue(); 
+        result[i] = targetList.get(i).getStringValue(); 
       return result;
     } 
   }
@@ -532,7 +532,7 @@ public class InterfaceCredentialQOImpl
       get_store().find_all_element_users(CHALLENGEANSWER$6, targetList);
       String[] result = new String[targetList.size()];
       for (int i = 0, len = targetList.size(); i < len; i++)
-        result[i] = ((SimpleValue)targetList.get(i)).getStringValue(); 
+        result[i] = targetList.get(i).getStringValue(); 
       return result;
     } 
   }
@@ -1536,7 +1536,7 @@ public class InterfaceCredentialQOImpl
         get_store().find_all_element_users(PARTYID$0, targetList);
         int[] result = new int[targetList.size()];
         for (int i = 0, len = targetList.size(); i < len; i++)
-          result[i] = ((SimpleValue)targetList.get(i)).getIntValue(); 
+          result[i] = targetList.get(i).getIntValue(); 
         return result;
       } 
     }

@@ -451,7 +451,7 @@ public class MaintIndividualQOImpl extends MaintPartyQOImpl implements MaintIndi
                 // Also returns null when the attribute is absent; the value is typed as the
                 // PartyTypeEnum from common.
                 target = (PartyTypeEnum)get_store().find_attribute_user(PARTYTYPE);
-                return (PartyTypeEnum)target;
+                return target;
             }
         }
 
@@ -548,7 +548,7 @@ public class MaintIndividualQOImpl extends MaintPartyQOImpl implements MaintIndi
                 org.apache.xmlbeans.XmlInt target = null;
                 target = (org.apache.xmlbeans.XmlInt)get_store().find_attribute_user(PARTYID);
                 // Returns null when partyID is absent, unlike getPartyID.
-                return (org.apache.xmlbeans.XmlInt)target;
+                return target;
             }
         }
 

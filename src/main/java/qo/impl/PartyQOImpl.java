@@ -82,7 +82,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (PartyIDs) xb_target;
+            return xb_target;
         }
     }
 
@@ -156,7 +156,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (PartyTypes) xb_target;
+            return xb_target;
         }
     }
 
@@ -225,7 +225,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (PartyRelationshipQO) xb_target;
+            return xb_target;
         }
     }
 
@@ -293,7 +293,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (ContactMechanismQO) xb_target;
+            return xb_target;
         }
     }
 
@@ -359,7 +359,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (PropertyQO) xb_target;
+            return xb_target;
         }
     }
 
@@ -424,7 +424,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (TradeQO) xb_target;
+            return xb_target;
         }
     }
 
@@ -489,7 +489,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (QuestionQO) xb_target;
+            return xb_target;
         }
     }
 
@@ -554,7 +554,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (FinStatementQO) xb_target;
+            return xb_target;
         }
     }
 
@@ -619,7 +619,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (IncomeQO) xb_target;
+            return xb_target;
         }
     }
 
@@ -684,7 +684,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (FieldQO) xb_target;
+            return xb_target;
         }
     }
 
@@ -750,7 +750,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (VendorDetails) xb_target;
+            return xb_target;
         }
     }
 
@@ -819,7 +819,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (ChannelDetails) xb_target;
+            return xb_target;
         }
     }
 
@@ -887,7 +887,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
             if (xb_target == null) {
                 return null;
             }
-            return (UserDetails) xb_target;
+            return xb_target;
         }
     }
 
@@ -1521,7 +1521,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (org.apache.xmlbeans.XmlInt) target;
+                return target;
             }
         }
 
@@ -1743,7 +1743,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
                 if (target == null) {
                     throw new IndexOutOfBoundsException();
                 }
-                return (common.PartyTypeEnum) target;
+                return target;
             }
         }
 
@@ -1928,7 +1928,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
                 if (xb_target == null) {
                     return null;
                 }
-                return (ProductIDs) xb_target;
+                return xb_target;
             }
         }
 
@@ -1999,7 +1999,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
                 if (xb_target == null) {
                     return null;
                 }
-                return (VendorIDs) xb_target;
+                return xb_target;
             }
         }
 
@@ -2064,7 +2064,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
                 if (xb_target == null) {
                     return null;
                 }
-                return (VendorTypes) xb_target;
+                return xb_target;
             }
         }
 
@@ -3230,7 +3230,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
                     if (target == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    return (org.apache.xmlbeans.XmlInt) target;
+                    return target;
                 }
             }
 
@@ -3434,7 +3434,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
                     if (target == null) {
                         throw new IndexOutOfBoundsException();
                     }
-                    return (org.apache.xmlbeans.XmlInt) target;
+                    return target;
                 }
             }
 
@@ -4100,7 +4100,7 @@ public class PartyQOImpl extends ApproEntityQOImpl implements PartyQO {
                 if (xb_target == null) {
                     return null;
                 }
-                return (RoleQO) xb_target;
+                return xb_target;
             }
         }
 

@@ -688,7 +688,7 @@ public class ResourceQOImpl extends ApproEntityQOImpl implements ResourceQO {
 				int i = 0, len = targetList.size();
 				
 				while (i < len) {
-					resourceIDs[i] = ((SimpleValue) targetList.get(i)).getIntValue();
+					resourceIDs[i] = targetList.get(i).getIntValue();
 					i++;
 				}
 				

@@ -323,7 +323,7 @@ public class ServiceRequestGroupQOImpl extends ApproEntityQOImpl implements Serv
 				get_store().find_all_element_users(SERVICEREQUESTGROUPID$0, targetList);
 				int[] result = new int[targetList.size()];
 				for (int i = 0, len = targetList.size(); i < len; i++)
-					result[i] = ((SimpleValue) targetList.get(i)).getIntValue();
+					result[i] = targetList.get(i).getIntValue();
 				return result;
 			}
 		}

@@ -141,7 +141,7 @@ public class StatusQOImpl extends ApproEntityQOImpl implements StatusQO {
                 // With no statusID elements present the result has length 0, not null.
                 int[] result = new int[targetList.size()];
                 for (int i = 0, len = targetList.size(); i < len; i++)
-                    result[i] = ((SimpleValue) targetList.get(i)).getIntValue();
+                    result[i] = targetList.get(i).getIntValue();
                 return result;
             }
         }
