@@ -36,7 +36,7 @@ public interface FeePlan extends ApproEntity
     
     boolean isSetOrganization();
     
-    void setOrganization(OrganizationRef p0);
+    void setOrganization(OrganizationRef organization);
     
     /**
      * Creates an empty OrganizationRef child inside this plan and returns it for filling in, so
@@ -57,7 +57,7 @@ public interface FeePlan extends ApproEntity
     
     boolean isSetFeePlanFees();
     
-    void setFeePlanFees(FeePlanFees p0);
+    void setFeePlanFees(FeePlanFees feePlanFees);
     
     FeePlanFees addNewFeePlanFees();
     
@@ -67,7 +67,7 @@ public interface FeePlan extends ApproEntity
     
     boolean isSetLoanTypes();
     
-    void setLoanTypes(LoanTypes p0);
+    void setLoanTypes(LoanTypes loanTypes);
     
     LoanTypes addNewLoanTypes();
     
@@ -86,12 +86,12 @@ public interface FeePlan extends ApproEntity
     
     boolean isSetFeePlanID();
     
-    void setFeePlanID(int p0);
+    void setFeePlanID(int feePlanID);
     
     /**
      * Takes a schema-typed value and keeps its XML form, whereas setFeePlanID takes a plain int.
      */
-    void xsetFeePlanID(XmlInt p0);
+    void xsetFeePlanID(XmlInt feePlanID);
     
     void unsetFeePlanID();
     
@@ -105,9 +105,9 @@ public interface FeePlan extends ApproEntity
     
     boolean isSetName();
     
-    void setName(String p0);
+    void setName(String name);
     
-    void xsetName(XmlString p0);
+    void xsetName(XmlString name);
     
     void unsetName();
     
@@ -117,9 +117,9 @@ public interface FeePlan extends ApproEntity
     
     boolean isSetDescription();
     
-    void setDescription(String p0);
+    void setDescription(String description);
     
-    void xsetDescription(XmlString p0);
+    void xsetDescription(XmlString description);
     
     void unsetDescription();
     
@@ -129,9 +129,9 @@ public interface FeePlan extends ApproEntity
     
     boolean isSetShortName();
     
-    void setShortName(String p0);
+    void setShortName(String shortName);
     
-    void xsetShortName(XmlString p0);
+    void xsetShortName(XmlString shortName);
     
     void unsetShortName();
     
@@ -141,9 +141,9 @@ public interface FeePlan extends ApproEntity
     
     boolean isSetExternalSystemCode();
     
-    void setExternalSystemCode(String p0);
+    void setExternalSystemCode(String externalSystemCode);
     
-    void xsetExternalSystemCode(XmlString p0);
+    void xsetExternalSystemCode(XmlString externalSystemCode);
     
     void unsetExternalSystemCode();
     
@@ -157,9 +157,9 @@ public interface FeePlan extends ApproEntity
     
     boolean isSetIsActiveFL();
     
-    void setIsActiveFL(boolean p0);
+    void setIsActiveFL(boolean isActiveFL);
     
-    void xsetIsActiveFL(XmlBoolean p0);
+    void xsetIsActiveFL(XmlBoolean isActiveFL);
     
     void unsetIsActiveFL();
     

@@ -37,7 +37,7 @@ public interface FeePlanFee extends DeletableApproEntity
     
     boolean isSetFee();
     
-    void setFee(Fee p0);
+    void setFee(Fee fee);
     
     Fee addNewFee();
     
@@ -47,7 +47,7 @@ public interface FeePlanFee extends DeletableApproEntity
     
     boolean isSetFeeClassificationItems();
     
-    void setFeeClassificationItems(FeeClassifications p0);
+    void setFeeClassificationItems(FeeClassifications feeClassificationItems);
     
     FeeClassifications addNewFeeClassificationItems();
     
@@ -64,12 +64,12 @@ public interface FeePlanFee extends DeletableApproEntity
     
     boolean isSetFeeAmt();
     
-    void setFeeAmt(BigDecimal p0);
+    void setFeeAmt(BigDecimal feeAmt);
     
     /**
      * Keeps the XML form of the decimal, whereas setFeeAmt takes a plain BigDecimal.
      */
-    void xsetFeeAmt(XmlDecimal p0);
+    void xsetFeeAmt(XmlDecimal feeAmt);
     
     void unsetFeeAmt();
     
@@ -83,9 +83,9 @@ public interface FeePlanFee extends DeletableApproEntity
     
     boolean isSetFeeMinAmt();
     
-    void setFeeMinAmt(BigDecimal p0);
+    void setFeeMinAmt(BigDecimal feeMinAmt);
     
-    void xsetFeeMinAmt(XmlDecimal p0);
+    void xsetFeeMinAmt(XmlDecimal feeMinAmt);
     
     void unsetFeeMinAmt();
     
@@ -95,9 +95,9 @@ public interface FeePlanFee extends DeletableApproEntity
     
     boolean isSetFeeMaxAmt();
     
-    void setFeeMaxAmt(BigDecimal p0);
+    void setFeeMaxAmt(BigDecimal feeMaxAmt);
     
-    void xsetFeeMaxAmt(XmlDecimal p0);
+    void xsetFeeMaxAmt(XmlDecimal feeMaxAmt);
     
     void unsetFeeMaxAmt();
     
@@ -110,9 +110,9 @@ public interface FeePlanFee extends DeletableApproEntity
     
     boolean isSetFeePct();
     
-    void setFeePct(BigDecimal p0);
+    void setFeePct(BigDecimal feePct);
     
-    void xsetFeePct(XmlDecimal p0);
+    void xsetFeePct(XmlDecimal feePct);
     
     void unsetFeePct();
     
@@ -126,9 +126,9 @@ public interface FeePlanFee extends DeletableApproEntity
     
     boolean isSetFeeMinPct();
     
-    void setFeeMinPct(BigDecimal p0);
+    void setFeeMinPct(BigDecimal feeMinPct);
     
-    void xsetFeeMinPct(XmlDecimal p0);
+    void xsetFeeMinPct(XmlDecimal feeMinPct);
     
     void unsetFeeMinPct();
     
@@ -138,9 +138,9 @@ public interface FeePlanFee extends DeletableApproEntity
     
     boolean isSetFeeMaxPct();
     
-    void setFeeMaxPct(BigDecimal p0);
+    void setFeeMaxPct(BigDecimal feeMaxPct);
     
-    void xsetFeeMaxPct(XmlDecimal p0);
+    void xsetFeeMaxPct(XmlDecimal feeMaxPct);
     
     void unsetFeeMaxPct();
     

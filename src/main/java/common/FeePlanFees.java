@@ -36,25 +36,25 @@ public interface FeePlanFees extends XmlObject
      * The index runs from 0 to sizeOfFeePlanFeeArray() - 1. An index outside that range throws
      * IndexOutOfBoundsException.
      */
-    FeePlanFee getFeePlanFeeArray(final int p0);
+    FeePlanFee getFeePlanFeeArray(final int i);
     
     int sizeOfFeePlanFeeArray();
     
     /**
      * Replaces the whole list with the given entries, in the given order.
      */
-    void setFeePlanFeeArray(final FeePlanFee[] p0);
+    void setFeePlanFeeArray(final FeePlanFee[] feePlanFeeArray);
     
     /**
      * Overwrites the entry at that index without changing the size.
      */
-    void setFeePlanFeeArray(final int p0, final FeePlanFee p1);
+    void setFeePlanFeeArray(final int i, final FeePlanFee feePlanFee);
     
     /**
      * Inserts an empty entry before the given index and shifts later entries up by one. For
      * example, inserting at 1 in a list of 3 moves the old entry 1 to index 2 and gives size 4.
      */
-    FeePlanFee insertNewFeePlanFee(final int p0);
+    FeePlanFee insertNewFeePlanFee(final int i);
     
     /**
      * Appends an empty entry at the end and returns it for filling in.
@@ -65,7 +65,7 @@ public interface FeePlanFees extends XmlObject
      * Removes the entry and shifts later ones down by one, so indexes taken before the call no
      * longer point at the same entries.
      */
-    void removeFeePlanFee(final int p0);
+    void removeFeePlanFee(final int i);
     
     /**
      * Entry points for creating and reading fee lists. Every method binds to FeePlanFees.type, and

@@ -31,9 +31,9 @@ public interface ScorecardAuthor extends Party
      */
     boolean isSetName();
     
-    void setName(java.lang.String p0);
+    void setName(java.lang.String name);
     
-    void xsetName(org.apache.xmlbeans.XmlString p0);
+    void xsetName(org.apache.xmlbeans.XmlString name);
     
     void unsetName();
     
@@ -47,9 +47,9 @@ public interface ScorecardAuthor extends Party
     
     boolean isSetIsActive();
     
-    void setIsActive(boolean p0);
+    void setIsActive(boolean isActive);
     
-    void xsetIsActive(org.apache.xmlbeans.XmlBoolean p0);
+    void xsetIsActive(org.apache.xmlbeans.XmlBoolean isActive);
     
     /**
      * Removes the element entirely, which is not the same as setting it to false.

@@ -22,7 +22,7 @@ public interface ScorecardCharacteristic extends DeletableApproEntity
     
     boolean isSetCharacteristic();
     
-    void setCharacteristic(common.Characteristic p0);
+    void setCharacteristic(common.Characteristic characteristic);
     
     /**
      * Attaches a new empty Characteristic as this element's child and returns it, so fields can be
@@ -36,7 +36,7 @@ public interface ScorecardCharacteristic extends DeletableApproEntity
     
     boolean isSetScorecardCharacteristicRanges();
     
-    void setScorecardCharacteristicRanges(common.ScorecardCharacteristicRanges p0);
+    void setScorecardCharacteristicRanges(common.ScorecardCharacteristicRanges scorecardCharacteristicRanges);
     
     /**
      * Same pattern as addNewCharacteristic: populate the returned ranges object directly instead
@@ -56,9 +56,9 @@ public interface ScorecardCharacteristic extends DeletableApproEntity
     
     boolean isSetExternalSystemCode();
     
-    void setExternalSystemCode(java.lang.String p0);
+    void setExternalSystemCode(java.lang.String externalSystemCode);
     
-    void xsetExternalSystemCode(org.apache.xmlbeans.XmlString p0);
+    void xsetExternalSystemCode(org.apache.xmlbeans.XmlString externalSystemCode);
     
     void unsetExternalSystemCode();
     
@@ -75,9 +75,9 @@ public interface ScorecardCharacteristic extends DeletableApproEntity
      */
     boolean isSetBaseline();
     
-    void setBaseline(java.math.BigDecimal p0);
+    void setBaseline(java.math.BigDecimal baseline);
     
-    void xsetBaseline(org.apache.xmlbeans.XmlDecimal p0);
+    void xsetBaseline(org.apache.xmlbeans.XmlDecimal baseline);
     
     /**
      * Removes the element. A later isSetBaseline returns false until a value is set again.

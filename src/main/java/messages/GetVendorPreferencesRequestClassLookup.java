@@ -1,12 +1,12 @@
 package messages;
 
 final class GetVendorPreferencesRequestClassLookup {
-    /*synthetic*/ static Class class$(String x0) {
+    /*synthetic*/ static Class class$(String className) {
         try {
-            return Class.forName(x0);
-        } catch (ClassNotFoundException x1) {
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
             // Becomes an unchecked error so interface field initializers need no throws clause.
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(x1);
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
         }
     }
 

@@ -11,8 +11,8 @@ class ConfigKeyMappingsHelper {
          * Wraps ClassNotFoundException in an unchecked error that keeps the cause, because an
          * interface field initializer cannot throw a checked exception.
          */
-        static Class classForName( String s0 ) {
-                try { return Class.forName(s0) ; } catch(ClassNotFoundException e0) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e0) ; }
+        static Class classForName( String className ) {
+                try { return Class.forName(className) ; } catch(ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e) ; }
                 }
 
 }

@@ -181,9 +181,9 @@ public interface ContactMechanismQO extends ApproEntityQO {
         String[] getContactMechanismTypeArray();
 
         /**
-         * p0 must lie between 0 and sizeOfContactMechanismTypeArray() minus one.
+         * i must lie between 0 and sizeOfContactMechanismTypeArray() minus one.
          */
-        String getContactMechanismTypeArray(final int p0);
+        String getContactMechanismTypeArray(final int i);
 
         /**
          * Returns the schema-typed objects behind the same entries. These are live views of the
@@ -191,7 +191,7 @@ public interface ContactMechanismQO extends ApproEntityQO {
          */
         ContactMechanismTypeEnum[] xgetContactMechanismTypeArray();
 
-        ContactMechanismTypeEnum xgetContactMechanismTypeArray(final int p0);
+        ContactMechanismTypeEnum xgetContactMechanismTypeArray(final int i);
 
         int sizeOfContactMechanismTypeArray();
 
@@ -199,22 +199,22 @@ public interface ContactMechanismQO extends ApproEntityQO {
          * Replaces every entry, so the new count equals the array length. For example, setting a
          * three-element array on a list of five leaves three entries.
          */
-        void setContactMechanismTypeArray(final String[] p0);
+        void setContactMechanismTypeArray(final String[] contactMechanismTypeArray);
 
-        void setContactMechanismTypeArray(final int p0, final String p1);
+        void setContactMechanismTypeArray(final int i, final String contactMechanismType);
 
-        void xsetContactMechanismTypeArray(final ContactMechanismTypeEnum[] p0);
+        void xsetContactMechanismTypeArray(final ContactMechanismTypeEnum[] contactMechanismTypeArray);
 
-        void xsetContactMechanismTypeArray(final int p0, final ContactMechanismTypeEnum p1);
+        void xsetContactMechanismTypeArray(final int i, final ContactMechanismTypeEnum contactMechanismType);
 
         /**
-         * Inserts at p0 and shifts the existing entries from p0 onward up by one.
+         * Inserts at i and shifts the existing entries from i onward up by one.
          */
-        void insertContactMechanismType(final int p0, final String p1);
+        void insertContactMechanismType(final int i, final String contactMechanismType);
 
-        void addContactMechanismType(final String p0);
+        void addContactMechanismType(final String contactMechanismType);
 
-        ContactMechanismTypeEnum insertNewContactMechanismType(final int p0);
+        ContactMechanismTypeEnum insertNewContactMechanismType(final int i);
 
         /**
          * Appends an empty entry at the end and returns it for filling in.
@@ -222,9 +222,9 @@ public interface ContactMechanismQO extends ApproEntityQO {
         ContactMechanismTypeEnum addNewContactMechanismType();
 
         /**
-         * Removes the entry at p0. Later entries each move down one index.
+         * Removes the entry at i. Later entries each move down one index.
          */
-        void removeContactMechanismType(final int p0);
+        void removeContactMechanismType(final int i);
 
         /**
          * Only newInstance is offered here. Instances of this nested type are created empty or
@@ -255,38 +255,38 @@ public interface ContactMechanismQO extends ApproEntityQO {
         int[] getContactMechanismIDArray();
 
         /**
-         * p0 must lie between 0 and sizeOfContactMechanismIDArray() minus one.
+         * i must lie between 0 and sizeOfContactMechanismIDArray() minus one.
          */
-        int getContactMechanismIDArray(final int p0);
+        int getContactMechanismIDArray(final int i);
 
         /**
          * Returns the XmlInt objects behind the same entries. These are live views of the entries.
          */
         XmlInt[] xgetContactMechanismIDArray();
 
-        XmlInt xgetContactMechanismIDArray(final int p0);
+        XmlInt xgetContactMechanismIDArray(final int i);
 
         int sizeOfContactMechanismIDArray();
 
         /**
          * Replaces every entry, so the new count equals the array length.
          */
-        void setContactMechanismIDArray(final int[] p0);
+        void setContactMechanismIDArray(final int[] contactMechanismIDArray);
 
-        void setContactMechanismIDArray(final int p0, final int p1);
+        void setContactMechanismIDArray(final int i, final int contactMechanismID);
 
-        void xsetContactMechanismIDArray(final XmlInt[] p0);
+        void xsetContactMechanismIDArray(final XmlInt[] contactMechanismIDArray);
 
-        void xsetContactMechanismIDArray(final int p0, final XmlInt p1);
+        void xsetContactMechanismIDArray(final int i, final XmlInt contactMechanismID);
 
         /**
-         * Inserts the ID p1 at position p0 and shifts later entries up by one.
+         * Inserts the ID contactMechanismID at position i and shifts later entries up by one.
          */
-        void insertContactMechanismID(final int p0, final int p1);
+        void insertContactMechanismID(final int i, final int contactMechanismID);
 
-        void addContactMechanismID(final int p0);
+        void addContactMechanismID(final int contactMechanismID);
 
-        XmlInt insertNewContactMechanismID(final int p0);
+        XmlInt insertNewContactMechanismID(final int i);
 
         /**
          * Appends an empty XmlInt at the end and returns it, so its value must be set afterwards.
@@ -294,9 +294,9 @@ public interface ContactMechanismQO extends ApproEntityQO {
         XmlInt addNewContactMechanismID();
 
         /**
-         * Removes the entry at p0. Later entries each move down one index.
+         * Removes the entry at i. Later entries each move down one index.
          */
-        void removeContactMechanismID(final int p0);
+        void removeContactMechanismID(final int i);
 
         /**
          * Only newInstance is offered. Parsed content is reached through the parent's getter.

@@ -13,8 +13,8 @@ class ContactMechanismQOHelper {
          * Wraps ClassNotFoundException in an unchecked error that keeps the cause, because
          * interface field initializers cannot throw checked exceptions.
          */
-        static Class classForName( String s0 ) {
-                try { return Class.forName(s0) ; } catch(ClassNotFoundException e0) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e0) ; }
+        static Class classForName( String className ) {
+                try { return Class.forName(className) ; } catch(ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e) ; }
                 }
 
 }

@@ -48,9 +48,9 @@ public interface CriteriaBeginDate extends XmlObject {
     /**
      * Sets the value from a Calendar. Use xsetValue to assign an XmlDateTime directly.
      */
-    void setValue(final Calendar p0);
+    void setValue(final Calendar value);
 
-    void xsetValue(final XmlDateTime p0);
+    void xsetValue(final XmlDateTime value);
 
     /**
      * Removes the value. Afterwards isSetValue is false and getValue yields null.

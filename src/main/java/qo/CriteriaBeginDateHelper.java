@@ -11,8 +11,8 @@ class CriteriaBeginDateHelper {
          * Turns ClassNotFoundException into an unchecked error that keeps the cause, so the
          * interface field initializer can call it.
          */
-        static Class classForName( String s0 ) {
-                try { return Class.forName(s0) ; } catch(ClassNotFoundException e0) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e0) ; }
+        static Class classForName( String className ) {
+                try { return Class.forName(className) ; } catch(ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e) ; }
                 }
 
 }
