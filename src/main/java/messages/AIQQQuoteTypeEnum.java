@@ -153,7 +153,7 @@ public interface AIQQQuoteTypeEnum extends XmlString {
          * Each entry's int must match its INT_ constant, because forInt looks entries up by that
          * int.
          */
-        public static final Table table = new Table(new Enum[]{new Enum("MBP", 1), new Enum("GAP", 2)});
+        public static final Table table = new Table(new Enum[]{new Enum("MBP", INT_MBP), new Enum("GAP", INT_GAP)});
         private static final long serialVersionUID = 1L;
 
         public static Enum forString(String s) {

@@ -164,7 +164,7 @@ public interface CbdScore extends XmlObject {
              * The only source of instances. forString and forInt both look up here, so a name and
              * its code always map to the same object.
              */
-            public static final Table table = new Table(new Enum[]{new Enum("Equifax", 1), new Enum("TransUnion", 2), new Enum("Experian", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("Equifax", INT_EQUIFAX), new Enum("TransUnion", INT_TRANS_UNION), new Enum("Experian", INT_EXPERIAN)});
             /**
              * Fixed, so serialized values stay readable as long as the names and codes are
              * unchanged.

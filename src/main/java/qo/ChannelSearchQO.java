@@ -270,7 +270,7 @@ public abstract interface ChannelSearchQO
        * Single source of the string-to-code mapping. forString and forInt both return these same
        * instances.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Source", 1), new Enum("Distribution", 2) });
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] { new Enum("Source", INT_SOURCE), new Enum("Distribution", INT_DISTRIBUTION) });
       private static final long serialVersionUID = 1L;
       
       /**
